@@ -1,6 +1,8 @@
 package net.mcreator.craftablebedrockfabric;
 
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.craftablebedrockfabric.init.CraftableBedrockFabricModItems;
+import net.mcreator.craftablebedrockfabric.init.CraftableBedrockFabricModMenus;
 import net.mcreator.craftablebedrockfabric.init.CraftableBedrockFabricModProcedures;
 
 import org.apache.logging.log4j.LogManager;
@@ -16,5 +18,7 @@ public class CraftableBedrockFabricMod implements ModInitializer {
 		// Procedures are loaded after the startup log line. This is the only call into the
 		// procedure set from initialization.
 		CraftableBedrockFabricModProcedures.load();
+		CraftableBedrockFabricModItems.load();
+		CraftableBedrockFabricModMenus.load();
 	}
 }

@@ -4,8 +4,7 @@ import net.mcreator.craftablebedrockfabric.procedures.SpawnProcedure;
 
 public class CraftableBedrockFabricModProcedures {
 	public static void load() {
-		// The instance is discarded and execute is static, so this construction calls nothing and
-		// registers nothing.
+		// Constructing the procedure registers its execute on entity load.
 		new SpawnProcedure();
 	}
 }

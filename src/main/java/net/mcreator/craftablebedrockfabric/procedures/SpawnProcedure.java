@@ -1,11 +1,15 @@
 package net.mcreator.craftablebedrockfabric.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 
 public class SpawnProcedure {
+	public SpawnProcedure() {
+		ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> execute(entity));
+	}
 
 	// Gives the player one stack of the block if their inventory doesn't already hold it.
 	public static void execute(class_1297 entity) {

@@ -1,0 +1,12 @@
+// Stand-in for RenderSystem.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.class_2960;
+
+public class RenderSystem {
+	public static class_2960 texture;
+
+	public static void setShaderTexture(int unit, class_2960 id) {
+		texture = id;
+	}
+}

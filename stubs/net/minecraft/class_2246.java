@@ -1,0 +1,6 @@
+// Stand-in for Blocks.
+package net.minecraft;
+
+public class class_2246 {
+	public static final Object field_10124 = new Object();
+}
