@@ -26,7 +26,7 @@ public class Main {
 			m.find();
 			for (String name : m.group(1).replaceAll("[\"\\s]", "").split(",")) {
 				Object o = Class.forName(name).getDeclaredConstructor().newInstance();
-				if (side == "main")
+				if (side.equals("main"))
 					((ModInitializer) o).onInitialize();
 				else
 					((ClientModInitializer) o).onInitializeClient();
