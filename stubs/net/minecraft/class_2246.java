@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2246 {
-	public static final Object field_10124 = new Object();
+	public static final Object field_9987 = new Object();
 }

@@ -33,6 +33,6 @@ public class ModTest {
 		for (class_1297 entity : new class_1297[] { player, player, new class_1297(null) })
 			ServerEntityEvents.ENTITY_LOAD.forEach(l -> l.onLoad(entity, null));
 		assertEquals(1, player.inventory.size());
-		assertSame(class_2246.field_10124, player.inventory.get(0).item);
+		assertSame(class_2246.field_9987, player.inventory.get(0).item);
 	}
 }

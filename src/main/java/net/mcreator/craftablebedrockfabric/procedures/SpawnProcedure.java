@@ -18,10 +18,10 @@ public class SpawnProcedure {
 		// A non-player entity counts as already holding the item, so only a player who lacks it
 		// receives a new stack.
 		if (!((entity instanceof class_1657 _playerHasItem
-				? _playerHasItem.method_31548().method_7379(new class_1799(class_2246.field_10124))
+				? _playerHasItem.method_31548().method_7379(new class_1799(class_2246.field_9987))
 				: false))
 				&& entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(class_2246.field_10124);
+			class_1799 _setstack = new class_1799(class_2246.field_9987);
 			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
