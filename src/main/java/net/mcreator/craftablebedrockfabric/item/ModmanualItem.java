@@ -40,9 +40,6 @@ public class ModmanualItem extends class_1792 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
 		class_1799 itemstack = ar.method_5466();
-		double i = entity.method_23317();
-		double j = entity.method_23318();
-		double k = entity.method_23321();
 		// The menu is opened on the stack taken from the super result, and ar is returned
 		// unchanged.
 		entity.method_17355(new ExtendedScreenHandlerFactory() {
