@@ -4,12 +4,10 @@ package net.minecraft;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 public abstract class class_465<T extends class_1703> {
-	public final T field_2797;
 	public final class_2561 field_22785;
 	protected int field_2792 = 176, field_2779 = 166, field_2776, field_2800;
 
 	protected class_465(T handler, class_1661 inventory, class_2561 title) {
-		field_2797 = handler;
 		field_22785 = title;
 	}
 
